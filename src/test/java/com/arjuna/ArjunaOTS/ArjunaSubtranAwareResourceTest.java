@@ -6,8 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.omg.CORBA.UserException;
 import org.omg.CORBA.portable.ObjectImpl;
@@ -20,21 +18,10 @@ import org.omg.CosTransactions.NotPrepared;
 import org.omg.CosTransactions.Vote;
 
 import standin.ArjunaSubtranAwareResourceServant;
-import standin.TwoOrbs;
+import standin.WithTwoOrbs;
 
-class ArjunaSubtranAwareResourceTest {
+class ArjunaSubtranAwareResourceTest extends WithTwoOrbs {
 
-    private static TwoOrbs orbs;
-
-    @BeforeAll
-    static void start() throws Exception {
-        orbs = new TwoOrbs();
-    }
-
-    @AfterAll
-    static void stop() {
-        orbs.close();
-    }
 
     private static _ArjunaSubtranAwareResourceStub stub(org.omg.CORBA.Object reference) {
         _ArjunaSubtranAwareResourceStub stub = new _ArjunaSubtranAwareResourceStub();

@@ -8,8 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static standin.TwoOrbs.otid;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.omg.CORBA.Any;
 import org.omg.CORBA.BAD_PARAM;
@@ -20,22 +18,11 @@ import org.omg.CosTransactions.otid_t;
 import org.omg.CosTransactions.otid_tHelper;
 
 import standin.ResourceManagerServant;
-import standin.TwoOrbs;
+import standin.WithTwoOrbs;
 import standin.XASwitchServant;
 
-class HelpersTest {
+class HelpersTest extends WithTwoOrbs {
 
-    private static TwoOrbs orbs;
-
-    @BeforeAll
-    static void start() throws Exception {
-        orbs = new TwoOrbs();
-    }
-
-    @AfterAll
-    static void stop() {
-        orbs.close();
-    }
 
     @Test
     void marshalsReferencesAndAliases() throws Exception {

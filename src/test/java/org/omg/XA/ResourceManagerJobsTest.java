@@ -6,8 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static standin.TwoOrbs.otid;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.omg.CORBA.IntHolder;
 import org.omg.CORBA.portable.ObjectImpl;
@@ -19,23 +17,12 @@ import standin.ConnectorServant;
 import standin.CurrentConnectionServant;
 import standin.CurrentConnectionServant.Association;
 import standin.ResourceManagerServant;
-import standin.TwoOrbs;
+import standin.WithTwoOrbs;
 import standin.XASwitchServant;
 
 /** Jobs 2 to 5 over IIOP, and each of the five stubs' collocated path. */
-class ResourceManagerJobsTest {
+class ResourceManagerJobsTest extends WithTwoOrbs {
 
-    private static TwoOrbs orbs;
-
-    @BeforeAll
-    static void start() throws Exception {
-        orbs = new TwoOrbs();
-    }
-
-    @AfterAll
-    static void stop() {
-        orbs.close();
-    }
 
     @Test
     void registersAndUnregistersACallback() throws Exception {

@@ -9,31 +9,18 @@ import static standin.XASwitchServant.XAER_NOTA;
 import static standin.XASwitchServant.XAER_PROTO;
 import static standin.XASwitchServant.XA_OK;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.omg.CORBA.IntHolder;
 import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CosTransactions.otid_t;
 
-import standin.TwoOrbs;
+import standin.WithTwoOrbs;
 import standin.XASwitchServant;
 
-class XASwitchTest {
+class XASwitchTest extends WithTwoOrbs {
 
-    private static TwoOrbs orbs;
     private XASwitch xa;
-
-    @BeforeAll
-    static void start() throws Exception {
-        orbs = new TwoOrbs();
-    }
-
-    @AfterAll
-    static void stop() {
-        orbs.close();
-    }
 
     @BeforeEach
     void connect() throws Exception {
@@ -65,6 +52,7 @@ class XASwitchTest {
         assertEquals(XAER_PROTO, xa.xa_commit(branch, 1, 0));
         assertEquals(XA_OK, xa.xa_commit(branch, 1, TMONEPHASE));
         assertEquals(XAER_NOTA, xa.xa_rollback(branch, 1, 0));
+        assertEquals(XAER_NOTA, xa.xa_forget(branch, 1, 0));
     }
 
     @Test
