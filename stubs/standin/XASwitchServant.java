@@ -32,9 +32,6 @@ public class XASwitchServant extends Servant implements InvokeHandler, XASwitchO
     public static final int XA_OK = 0;
     public static final int XAER_NOTA = -4;
     public static final int XAER_PROTO = -6;
-    public static final int XAER_DUPID = -8;
-    public static final int TMJOIN = 0x00200000;
-    public static final int TMRESUME = 0x08000000;
     public static final int TMONEPHASE = 0x40000000;
 
     private enum State { STARTED, ENDED, PREPARED }
@@ -137,16 +134,9 @@ public class XASwitchServant extends Servant implements InvokeHandler, XASwitchO
     public synchronized int xa_start(otid_t txid, int rmid, int flags) {
         if (!open.contains(rmid))
             return XAER_PROTO;
-        Branch branch = branches.get(key(txid));
-        if ((flags & (TMJOIN | TMRESUME)) == 0) {
-            if (branch != null)
-                return XAER_DUPID;
-            branches.put(key(txid), new Branch(txid, rmid));
-            return XA_OK;
-        }
-        if (branch == null)
-            return XAER_NOTA;
-        return move(branch, State.ENDED, State.STARTED);
+        if (branches.putIfAbsent(key(txid), new Branch(txid, rmid)) != null)
+            return XAER_PROTO;
+        return XA_OK;
     }
 
     @Override
