@@ -4,10 +4,13 @@
  */
 package org.jboss.logging;
 
+import java.io.Serializable;
 import java.text.MessageFormat;
 import java.util.logging.LogRecord;
 
-public class Logger {
+public class Logger implements Serializable {
+
+    private static final long serialVersionUID = 1L;
 
     public enum Level {
         ERROR(java.util.logging.Level.SEVERE),
@@ -21,10 +24,17 @@ public class Logger {
         }
     }
 
-    private final java.util.logging.Logger target;
+    private final String category;
+    private final transient java.util.logging.Logger target;
 
     private Logger(String category) {
+        this.category = category;
         target = java.util.logging.Logger.getLogger(category);
+    }
+
+    /** Deserialized, it writes to its category again, as the message loggers that hold it expect. */
+    private Object readResolve() {
+        return getLogger(category);
     }
 
     public static Logger getLogger(String category) {

@@ -3,6 +3,10 @@ package com.arjuna.ats.jta.logging;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.util.logging.Level;
 import java.util.logging.LogRecord;
 
@@ -39,5 +43,16 @@ class jtaI18NLoggerTest {
         assertEquals("ARJUNA016033: Unknown recovery type x", messages.get_resources_arjunacore_XAOnePhaseResource_unpackType("x"));
         assertEquals("ARJUNA016083: Can't register synchronization because the transaction is in aborted state",
                 messages.get_transaction_arjunacore_syncwhenaborted());
+    }
+
+    @Test
+    void logsAfterASerializationRoundTrip() throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        new ObjectOutputStream(bytes).writeObject(messages);
+        jtaI18NLogger back = (jtaI18NLogger) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+        try (RecordingHandler handler = new RecordingHandler("com.arjuna.ats.jta")) {
+            back.info_recovery_rollingback("tx8");
+            assertEquals("ARJUNA016013: Rolling back tx8", handler.only().getMessage());
+        }
     }
 }
