@@ -174,9 +174,10 @@ public class XASwitchServant extends Servant implements InvokeHandler, XASwitchO
         return XA_OK;
     }
 
+    /** No branch here completes heuristically, so none is known to forget and each branch stays. */
     @Override
-    public synchronized int xa_forget(otid_t txid, int rmid, int flags) {
-        return branches.remove(key(txid)) == null ? XAER_NOTA : XA_OK;
+    public int xa_forget(otid_t txid, int rmid, int flags) {
+        return XAER_NOTA;
     }
 
     /** Fills txid with the prepared branches of rmid and returns how many there are. */

@@ -64,6 +64,7 @@ class XASwitchTest extends WithTwoOrbs {
         xa.xa_prepare(prepared, 1, 0);
         xa.xa_start(ended, 1, 0);
         xa.xa_end(ended, 1, 0);
+        assertEquals(XAER_NOTA, xa.xa_forget(prepared, 1, 0));
 
         XIDsHolder recovered = new XIDsHolder();
         assertEquals(1, xa.xa_recover(recovered, 1, 0));
