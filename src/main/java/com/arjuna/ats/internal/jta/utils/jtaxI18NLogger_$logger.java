@@ -39,8 +39,7 @@ public class jtaxI18NLogger_$logger implements Serializable, jtaxI18NLogger {
 
    @Override
    public final String get_jtax_transaction_jts_illegalstate() {
-       String msg = get_jtax_transaction_jts_illegalstate$str();
-       String result = "ARJUNA024028: " + msg;
+       String result = "ARJUNA024028: " + get_jtax_transaction_jts_illegalstate$str();
        return result;
    }
 
@@ -56,8 +55,7 @@ public class jtaxI18NLogger_$logger implements Serializable, jtaxI18NLogger {
 
    @Override
    public final void warn_jtax_resources_jts_orbspecific_recfailed(java.lang.String XARecovery, java.lang.Throwable e) {
-       String msg = warn_jtax_resources_jts_orbspecific_recfailed$str();
-       log.logv(FQCN, Logger.Level.WARN, e, "ARJUNA024016: " + msg, XARecovery);
+       log.logv(FQCN, Logger.Level.WARN, e, "ARJUNA024016: " + warn_jtax_resources_jts_orbspecific_recfailed$str(), XARecovery);
    }
 
    protected String warn_jtax_resources_jts_orbspecific_recfailed$str() {
@@ -68,10 +66,9 @@ public class jtaxI18NLogger_$logger implements Serializable, jtaxI18NLogger {
 
    @Override
    public final void warn_jtax_transaction_jts_endsuspendfailed1() {
-       String msg = warn_jtax_transaction_jts_endsuspendfailed1$str();
-       // The text has no placeholders, so an empty argument array is passed. The throwable is
-       // null, so no stack trace is attached.
-       log.logv(FQCN, Logger.Level.WARN, null, "ARJUNA024026: " + msg, new Object[0]);
+       // The text has no placeholders, so no format arguments are passed. The throwable is null,
+       // so no stack trace is attached.
+       log.logv(FQCN, Logger.Level.WARN, null, "ARJUNA024026: " + warn_jtax_transaction_jts_endsuspendfailed1$str());
    }
 
    protected String warn_jtax_transaction_jts_endsuspendfailed1$str() {
@@ -82,8 +79,7 @@ public class jtaxI18NLogger_$logger implements Serializable, jtaxI18NLogger {
 
    @Override
    public final String get_jtax_transaction_jts_notx() {
-       String msg = get_jtax_transaction_jts_notx$str();
-       String result = "ARJUNA024037: " + msg;
+       String result = "ARJUNA024037: " + get_jtax_transaction_jts_notx$str();
        return result;
    }
 
@@ -95,8 +91,7 @@ public class jtaxI18NLogger_$logger implements Serializable, jtaxI18NLogger {
 
    @Override
    public final void warn_jtax_resources_jts_orbspecific_lastResource_disallow(java.lang.String resource) {
-       String msg = warn_jtax_resources_jts_orbspecific_lastResource_disallow$str();
-       log.logv(FQCN, Logger.Level.WARN, null, "ARJUNA024008: " + msg, resource);
+       log.logv(FQCN, Logger.Level.WARN, null, "ARJUNA024008: " + warn_jtax_resources_jts_orbspecific_lastResource_disallow$str(), resource);
    }
 
    protected String warn_jtax_resources_jts_orbspecific_lastResource_disallow$str() {
@@ -107,8 +102,7 @@ public class jtaxI18NLogger_$logger implements Serializable, jtaxI18NLogger {
 
    @Override
    public final void warn_jtax_resources_jts_orbspecific_createstate() {
-       String msg = warn_jtax_resources_jts_orbspecific_createstate$str();
-       log.logv(FQCN, Logger.Level.WARN, null, "ARJUNA024005: " + msg, new Object[0]);
+       log.logv(FQCN, Logger.Level.WARN, null, "ARJUNA024005: " + warn_jtax_resources_jts_orbspecific_createstate$str());
    }
 
    protected String warn_jtax_resources_jts_orbspecific_createstate$str() {
@@ -119,8 +113,7 @@ public class jtaxI18NLogger_$logger implements Serializable, jtaxI18NLogger {
 
    @Override
    public final void warn_could_not_load_class_will_wait_for_bottom_up(java.lang.ClassNotFoundException cnfe) {
-       String msg = warn_could_not_load_class_will_wait_for_bottom_up$str();
-       log.logv(FQCN, Logger.Level.WARN, cnfe, "ARJUNA024058: " + msg, new Object[0]);
+       log.logv(FQCN, Logger.Level.WARN, cnfe, "ARJUNA024058: " + warn_could_not_load_class_will_wait_for_bottom_up$str());
    }
 
    protected String warn_could_not_load_class_will_wait_for_bottom_up$str() {
@@ -135,8 +128,7 @@ public class jtaxI18NLogger_$logger implements Serializable, jtaxI18NLogger {
 
    @Override
    public final void warn_jtax_transaction_jts_unknownres(java.lang.String caller) {
-       String msg = warn_jtax_transaction_jts_unknownres$str();
-       log.logv(FQCN, Logger.Level.WARN, null, "ARJUNA024053: " + msg, caller);
+       log.logv(FQCN, Logger.Level.WARN, null, "ARJUNA024053: " + warn_jtax_transaction_jts_unknownres$str(), caller);
    }
 
    protected String warn_jtax_transaction_jts_unknownres$str() {
@@ -147,8 +139,7 @@ public class jtaxI18NLogger_$logger implements Serializable, jtaxI18NLogger {
 
    @Override
    public final void warn_jtax_resources_jts_orbspecific_lastResource_disableWarning() {
-       String msg = warn_jtax_resources_jts_orbspecific_lastResource_disableWarning$str();
-       log.logv(FQCN, Logger.Level.WARN, null, "ARJUNA024007: " + msg, new Object[0]);
+       log.logv(FQCN, Logger.Level.WARN, null, "ARJUNA024007: " + warn_jtax_resources_jts_orbspecific_lastResource_disableWarning$str());
    }
 
    protected String warn_jtax_resources_jts_orbspecific_lastResource_disableWarning$str() {
@@ -159,8 +150,7 @@ public class jtaxI18NLogger_$logger implements Serializable, jtaxI18NLogger {
 
    @Override
    public final String get_jtax_transaction_jts_inactivetx() {
-       String msg = get_jtax_transaction_jts_inactivetx$str();
-       String result = "ARJUNA024029: " + msg;
+       String result = "ARJUNA024029: " + get_jtax_transaction_jts_inactivetx$str();
        return result;
    }
 
@@ -172,8 +162,7 @@ public class jtaxI18NLogger_$logger implements Serializable, jtaxI18NLogger {
 
    @Override
    public final String get_jtax_transaction_jts_systemexception() {
-       String msg = get_jtax_transaction_jts_systemexception$str();
-       String result = "ARJUNA024051: " + msg;
+       String result = "ARJUNA024051: " + get_jtax_transaction_jts_systemexception$str();
        return result;
    }
 
@@ -185,8 +174,7 @@ public class jtaxI18NLogger_$logger implements Serializable, jtaxI18NLogger {
 
    @Override
    public final String get_jtax_transaction_jts_jca_busy() {
-       String msg = get_jtax_transaction_jts_jca_busy$str();
-       String result = "ARJUNA024032: " + msg;
+       String result = "ARJUNA024032: " + get_jtax_transaction_jts_jca_busy$str();
        return result;
    }
 
@@ -198,8 +186,7 @@ public class jtaxI18NLogger_$logger implements Serializable, jtaxI18NLogger {
 
    @Override
    public final void warn_jtax_transaction_jts_rollbackerror(java.lang.String caller, java.lang.Throwable e) {
-       String msg = warn_jtax_transaction_jts_rollbackerror$str();
-       log.logv(FQCN, Logger.Level.WARN, e, "ARJUNA024044: " + msg, caller);
+       log.logv(FQCN, Logger.Level.WARN, e, "ARJUNA024044: " + warn_jtax_transaction_jts_rollbackerror$str(), caller);
    }
 
    protected String warn_jtax_transaction_jts_rollbackerror$str() {
@@ -210,8 +197,7 @@ public class jtaxI18NLogger_$logger implements Serializable, jtaxI18NLogger {
 
    @Override
    public final void warn_jtax_resources_jts_orbspecific_notprepared(java.lang.String caller) {
-       String msg = warn_jtax_resources_jts_orbspecific_notprepared$str();
-       log.logv(FQCN, Logger.Level.WARN, null, "ARJUNA024013: " + msg, caller);
+       log.logv(FQCN, Logger.Level.WARN, null, "ARJUNA024013: " + warn_jtax_resources_jts_orbspecific_notprepared$str(), caller);
    }
 
    protected String warn_jtax_resources_jts_orbspecific_notprepared$str() {
@@ -228,10 +214,9 @@ public class jtaxI18NLogger_$logger implements Serializable, jtaxI18NLogger {
 
    @Override
    public final void warn_jtax_transaction_jts_timeouterror(java.lang.String prependerror, java.lang.String error, java.lang.String xaResource, java.lang.Throwable e) {
-       String msg = warn_jtax_transaction_jts_timeouterror$str();
        // The three format values are passed as separate trailing arguments, in index order 0, 1,
        // 2.
-       log.logv(FQCN, Logger.Level.WARN, e, "ARJUNA024057: " + msg, prependerror , error , xaResource);
+       log.logv(FQCN, Logger.Level.WARN, e, "ARJUNA024057: " + warn_jtax_transaction_jts_timeouterror$str(), prependerror, error, xaResource);
    }
 
    protected String warn_jtax_transaction_jts_timeouterror$str() {
@@ -242,8 +227,7 @@ public class jtaxI18NLogger_$logger implements Serializable, jtaxI18NLogger {
 
    @Override
    public final void warn_jtax_resources_jts_orbspecific_unexpected(java.lang.String nameoffunction, java.lang.Throwable e) {
-       String msg = warn_jtax_resources_jts_orbspecific_unexpected$str();
-       log.logv(FQCN, Logger.Level.WARN, e, "ARJUNA024021: " + msg, nameoffunction);
+       log.logv(FQCN, Logger.Level.WARN, e, "ARJUNA024021: " + warn_jtax_resources_jts_orbspecific_unexpected$str(), nameoffunction);
    }
 
    protected String warn_jtax_resources_jts_orbspecific_unexpected$str() {
@@ -254,8 +238,7 @@ public class jtaxI18NLogger_$logger implements Serializable, jtaxI18NLogger {
 
    @Override
    public final void info_jtax_recovery_jts_orbspecific_rollback(java.lang.String xid) {
-       String msg = info_jtax_recovery_jts_orbspecific_rollback$str();
-       log.logv(FQCN, Logger.Level.INFO, null, "ARJUNA024002: " + msg, xid);
+       log.logv(FQCN, Logger.Level.INFO, null, "ARJUNA024002: " + info_jtax_recovery_jts_orbspecific_rollback$str(), xid);
    }
 
    protected String info_jtax_recovery_jts_orbspecific_rollback$str() {
@@ -266,8 +249,7 @@ public class jtaxI18NLogger_$logger implements Serializable, jtaxI18NLogger {
 
    @Override
    public final String get_jtax_transaction_jts_syncrollbackexception() {
-       String msg = get_jtax_transaction_jts_syncrollbackexception$str();
-       String result = "ARJUNA024050: " + msg;
+       String result = "ARJUNA024050: " + get_jtax_transaction_jts_syncrollbackexception$str();
        return result;
    }
 
@@ -279,10 +261,9 @@ public class jtaxI18NLogger_$logger implements Serializable, jtaxI18NLogger {
 
    @Override
    public final void warn_jtax_resources_jts_orbspecific_preparefailed(java.lang.String resource, java.lang.String transaction, java.lang.String error, java.lang.Throwable e) {
-       String msg = warn_jtax_resources_jts_orbspecific_preparefailed$str();
        // resource, transaction and error fill {0}, {1} and {2} in that order. e is logged as the
        // cause with its stack trace.
-       log.logv(FQCN, Logger.Level.WARN, e, "ARJUNA024015: " + msg, resource , transaction , error);
+       log.logv(FQCN, Logger.Level.WARN, e, "ARJUNA024015: " + warn_jtax_resources_jts_orbspecific_preparefailed$str(), resource, transaction, error);
    }
 
    protected String warn_jtax_resources_jts_orbspecific_preparefailed$str() {
@@ -297,10 +278,9 @@ public class jtaxI18NLogger_$logger implements Serializable, jtaxI18NLogger {
     */
    @Override
    public final void warn_jtax_resources_jts_orbspecific_xaerror(java.lang.String caller, java.lang.String error, java.lang.String resource, java.lang.String transaction, java.lang.Throwable e) {
-       String msg = warn_jtax_resources_jts_orbspecific_xaerror$str();
-       // The four values are wrapped in an explicit Object[] in placeholder order. Changing that
-       // order changes which value appears where in the text.
-       log.logv(FQCN, Logger.Level.WARN, e, "ARJUNA024023: " + msg, new Object[] { caller , error , resource , transaction });
+       // The four values are passed in placeholder order. Changing that order changes which value
+       // appears where in the text.
+       log.logv(FQCN, Logger.Level.WARN, e, "ARJUNA024023: " + warn_jtax_resources_jts_orbspecific_xaerror$str(), caller, error, resource, transaction);
    }
 
    protected String warn_jtax_resources_jts_orbspecific_xaerror$str() {
@@ -315,8 +295,7 @@ public class jtaxI18NLogger_$logger implements Serializable, jtaxI18NLogger {
 
    @Override
    public final void warn_jtax_resources_jts_orbspecific_restoreerror2(java.lang.Throwable e) {
-       String msg = warn_jtax_resources_jts_orbspecific_restoreerror2$str();
-       log.logv(FQCN, Logger.Level.WARN, e, "ARJUNA024019: " + msg, new Object[0]);
+       log.logv(FQCN, Logger.Level.WARN, e, "ARJUNA024019: " + warn_jtax_resources_jts_orbspecific_restoreerror2$str());
    }
 
    protected String warn_jtax_resources_jts_orbspecific_restoreerror2$str() {
@@ -327,8 +306,7 @@ public class jtaxI18NLogger_$logger implements Serializable, jtaxI18NLogger {
 
    @Override
    public final void warn_jtax_transaction_jts_nottximple() {
-       String msg = warn_jtax_transaction_jts_nottximple$str();
-       log.logv(FQCN, Logger.Level.WARN, null, "ARJUNA024036: " + msg, new Object[0]);
+       log.logv(FQCN, Logger.Level.WARN, null, "ARJUNA024036: " + warn_jtax_transaction_jts_nottximple$str());
    }
 
    protected String warn_jtax_transaction_jts_nottximple$str() {
@@ -342,8 +320,7 @@ public class jtaxI18NLogger_$logger implements Serializable, jtaxI18NLogger {
 
    @Override
    public final String get_jtax_transaction_jts_alreadyassociated() {
-       String msg = get_jtax_transaction_jts_alreadyassociated$str();
-       String result = "ARJUNA024024: " + msg;
+       String result = "ARJUNA024024: " + get_jtax_transaction_jts_alreadyassociated$str();
        return result;
    }
 
@@ -355,8 +332,7 @@ public class jtaxI18NLogger_$logger implements Serializable, jtaxI18NLogger {
 
    @Override
    public final void warn_jtax_resources_jts_orbspecific_updatestate() {
-       String msg = warn_jtax_resources_jts_orbspecific_updatestate$str();
-       log.logv(FQCN, Logger.Level.WARN, null, "ARJUNA024022: " + msg, new Object[0]);
+       log.logv(FQCN, Logger.Level.WARN, null, "ARJUNA024022: " + warn_jtax_resources_jts_orbspecific_updatestate$str());
    }
 
    protected String warn_jtax_resources_jts_orbspecific_updatestate$str() {
@@ -367,8 +343,7 @@ public class jtaxI18NLogger_$logger implements Serializable, jtaxI18NLogger {
 
    @Override
    public final void warn_jtax_resources_jts_orbspecific_saveState() {
-       String msg = warn_jtax_resources_jts_orbspecific_saveState$str();
-       log.logv(FQCN, Logger.Level.WARN, null, "ARJUNA024020: " + msg, new Object[0]);
+       log.logv(FQCN, Logger.Level.WARN, null, "ARJUNA024020: " + warn_jtax_resources_jts_orbspecific_saveState$str());
    }
 
    protected String warn_jtax_resources_jts_orbspecific_saveState$str() {
@@ -379,8 +354,7 @@ public class jtaxI18NLogger_$logger implements Serializable, jtaxI18NLogger {
 
    @Override
    public final void warn_jtax_resources_jts_orbspecific_loadstateread(java.lang.Throwable e) {
-       String msg = warn_jtax_resources_jts_orbspecific_loadstateread$str();
-       log.logv(FQCN, Logger.Level.WARN, e, "ARJUNA024011: " + msg, new Object[0]);
+       log.logv(FQCN, Logger.Level.WARN, e, "ARJUNA024011: " + warn_jtax_resources_jts_orbspecific_loadstateread$str());
    }
 
    protected String warn_jtax_resources_jts_orbspecific_loadstateread$str() {
@@ -391,8 +365,7 @@ public class jtaxI18NLogger_$logger implements Serializable, jtaxI18NLogger {
 
    @Override
    public final String get_jtax_transaction_jts_endsuspendfailed2() {
-       String msg = get_jtax_transaction_jts_endsuspendfailed2$str();
-       String result = "ARJUNA024027: " + msg;
+       String result = "ARJUNA024027: " + get_jtax_transaction_jts_endsuspendfailed2$str();
        return result;
    }
 
@@ -404,8 +377,7 @@ public class jtaxI18NLogger_$logger implements Serializable, jtaxI18NLogger {
 
    @Override
    public final void warn_jtax_transaction_jts_threaderror(java.lang.Throwable e) {
-       String msg = warn_jtax_transaction_jts_threaderror$str();
-       log.logv(FQCN, Logger.Level.WARN, e, "ARJUNA024052: " + msg, new Object[0]);
+       log.logv(FQCN, Logger.Level.WARN, e, "ARJUNA024052: " + warn_jtax_transaction_jts_threaderror$str());
    }
 
    protected String warn_jtax_transaction_jts_threaderror$str() {
@@ -416,8 +388,7 @@ public class jtaxI18NLogger_$logger implements Serializable, jtaxI18NLogger {
 
    @Override
    public final void warn_jtax_transaction_jts_lastResourceOptimisationInterface(java.lang.String className) {
-       String msg = warn_jtax_transaction_jts_lastResourceOptimisationInterface$str();
-       log.logv(FQCN, Logger.Level.WARN, null, "ARJUNA024033: " + msg, className);
+       log.logv(FQCN, Logger.Level.WARN, null, "ARJUNA024033: " + warn_jtax_transaction_jts_lastResourceOptimisationInterface$str(), className);
    }
 
    protected String warn_jtax_transaction_jts_lastResourceOptimisationInterface$str() {
@@ -431,8 +402,7 @@ public class jtaxI18NLogger_$logger implements Serializable, jtaxI18NLogger {
 
    @Override
    public final String get_jtax_transaction_jts_nullparam() {
-       String msg = get_jtax_transaction_jts_nullparam$str();
-       String result = "ARJUNA024040: " + msg;
+       String result = "ARJUNA024040: " + get_jtax_transaction_jts_nullparam$str();
        return result;
    }
 
@@ -444,8 +414,7 @@ public class jtaxI18NLogger_$logger implements Serializable, jtaxI18NLogger {
 
    @Override
    public final String get_jtax_transaction_jts_syncerror() {
-       String msg = get_jtax_transaction_jts_syncerror$str();
-       String result = "ARJUNA024048: " + msg;
+       String result = "ARJUNA024048: " + get_jtax_transaction_jts_syncerror$str();
        return result;
    }
 
@@ -457,8 +426,7 @@ public class jtaxI18NLogger_$logger implements Serializable, jtaxI18NLogger {
 
    @Override
    public final void warn_jtax_resources_jts_orbspecific_norecoveryxa(java.lang.String resource) {
-       String msg = warn_jtax_resources_jts_orbspecific_norecoveryxa$str();
-       log.logv(FQCN, Logger.Level.WARN, null, "ARJUNA024012: " + msg, resource);
+       log.logv(FQCN, Logger.Level.WARN, null, "ARJUNA024012: " + warn_jtax_resources_jts_orbspecific_norecoveryxa$str(), resource);
    }
 
    protected String warn_jtax_resources_jts_orbspecific_norecoveryxa$str() {
@@ -473,8 +441,7 @@ public class jtaxI18NLogger_$logger implements Serializable, jtaxI18NLogger {
 
    @Override
    public final void warn_jtax_transaction_jts_starterror(java.lang.String className, java.lang.String error, java.lang.String transaction, java.lang.Throwable e) {
-       String msg = warn_jtax_transaction_jts_starterror$str();
-       log.logv(FQCN, Logger.Level.WARN, e, "ARJUNA024046: " + msg, className , error , transaction);
+       log.logv(FQCN, Logger.Level.WARN, e, "ARJUNA024046: " + warn_jtax_transaction_jts_starterror$str(), className, error, transaction);
    }
 
    protected String warn_jtax_transaction_jts_starterror$str() {
@@ -485,8 +452,7 @@ public class jtaxI18NLogger_$logger implements Serializable, jtaxI18NLogger {
 
    @Override
    public final void warn_jtax_resources_jts_orbspecific_generror(java.lang.String caller, java.lang.String resource, java.lang.String transaction, java.lang.Throwable e) {
-       String msg = warn_jtax_resources_jts_orbspecific_generror$str();
-       log.logv(FQCN, Logger.Level.WARN, e, "ARJUNA024006: " + msg, caller , resource , transaction);
+       log.logv(FQCN, Logger.Level.WARN, e, "ARJUNA024006: " + warn_jtax_resources_jts_orbspecific_generror$str(), caller, resource, transaction);
    }
 
    protected String warn_jtax_resources_jts_orbspecific_generror$str() {
@@ -497,8 +463,7 @@ public class jtaxI18NLogger_$logger implements Serializable, jtaxI18NLogger {
 
    @Override
    public final String get_jtax_transaction_jts_markedrollback() {
-       String msg = get_jtax_transaction_jts_markedrollback$str();
-       String result = "ARJUNA024034: " + msg;
+       String result = "ARJUNA024034: " + get_jtax_transaction_jts_markedrollback$str();
        return result;
    }
 
@@ -510,8 +475,7 @@ public class jtaxI18NLogger_$logger implements Serializable, jtaxI18NLogger {
 
    @Override
    public final void warn_jtax_resources_jts_orbspecific_coperror(java.lang.Throwable e) {
-       String msg = warn_jtax_resources_jts_orbspecific_coperror$str();
-       log.logv(FQCN, Logger.Level.WARN, e, "ARJUNA024004: " + msg, new Object[0]);
+       log.logv(FQCN, Logger.Level.WARN, e, "ARJUNA024004: " + warn_jtax_resources_jts_orbspecific_coperror$str());
    }
 
    protected String warn_jtax_resources_jts_orbspecific_coperror$str() {
@@ -522,8 +486,7 @@ public class jtaxI18NLogger_$logger implements Serializable, jtaxI18NLogger {
 
    @Override
    public final void warn_jtax_resources_jts_orbspecific_remconn(java.lang.Throwable e) {
-       String msg = warn_jtax_resources_jts_orbspecific_remconn$str();
-       log.logv(FQCN, Logger.Level.WARN, e, "ARJUNA024017: " + msg, new Object[0]);
+       log.logv(FQCN, Logger.Level.WARN, e, "ARJUNA024017: " + warn_jtax_resources_jts_orbspecific_remconn$str());
    }
 
    protected String warn_jtax_resources_jts_orbspecific_remconn$str() {
@@ -534,8 +497,7 @@ public class jtaxI18NLogger_$logger implements Serializable, jtaxI18NLogger {
 
    @Override
    public final String get_jtax_transaction_jts_invalidtx2() {
-       String msg = get_jtax_transaction_jts_invalidtx2$str();
-       String result = "ARJUNA024031: " + msg;
+       String result = "ARJUNA024031: " + get_jtax_transaction_jts_invalidtx2$str();
        return result;
    }
 
@@ -551,8 +513,7 @@ public class jtaxI18NLogger_$logger implements Serializable, jtaxI18NLogger {
 
    @Override
    public final void warn_jtax_transaction_jts_xaerror(java.lang.String prepend, java.lang.String error, java.lang.Throwable e) {
-       String msg = warn_jtax_transaction_jts_xaerror$str();
-       log.logv(FQCN, Logger.Level.WARN, e, "ARJUNA024056: " + msg, prepend , error);
+       log.logv(FQCN, Logger.Level.WARN, e, "ARJUNA024056: " + warn_jtax_transaction_jts_xaerror$str(), prepend, error);
    }
 
    protected String warn_jtax_transaction_jts_xaerror$str() {
@@ -567,8 +528,7 @@ public class jtaxI18NLogger_$logger implements Serializable, jtaxI18NLogger {
 
    @Override
    public final String get_jtax_transaction_jts_ressusp() {
-       String msg = get_jtax_transaction_jts_ressusp$str();
-       String result = "ARJUNA024042: " + msg;
+       String result = "ARJUNA024042: " + get_jtax_transaction_jts_ressusp$str();
        return result;
    }
 
@@ -584,8 +544,7 @@ public class jtaxI18NLogger_$logger implements Serializable, jtaxI18NLogger {
 
    @Override
    public final void warn_jtax_resources_jts_orbspecific_lastResource_multipleWarning(java.lang.String resource) {
-       String msg = warn_jtax_resources_jts_orbspecific_lastResource_multipleWarning$str();
-       log.logv(FQCN, Logger.Level.WARN, null, "ARJUNA024009: " + msg, resource);
+       log.logv(FQCN, Logger.Level.WARN, null, "ARJUNA024009: " + warn_jtax_resources_jts_orbspecific_lastResource_multipleWarning$str(), resource);
    }
 
    protected String warn_jtax_resources_jts_orbspecific_lastResource_multipleWarning$str() {
@@ -596,8 +555,7 @@ public class jtaxI18NLogger_$logger implements Serializable, jtaxI18NLogger {
 
    @Override
    public final void warn_jtax_transaction_jts_xaenderror() {
-       String msg = warn_jtax_transaction_jts_xaenderror$str();
-       log.logv(FQCN, Logger.Level.WARN, null, "ARJUNA024055: " + msg, new Object[0]);
+       log.logv(FQCN, Logger.Level.WARN, null, "ARJUNA024055: " + warn_jtax_transaction_jts_xaenderror$str());
    }
 
    protected String warn_jtax_transaction_jts_xaenderror$str() {
@@ -608,8 +566,7 @@ public class jtaxI18NLogger_$logger implements Serializable, jtaxI18NLogger {
 
    @Override
    public final void warn_jtax_transaction_jts_delistfailed(java.lang.Throwable e) {
-       String msg = warn_jtax_transaction_jts_delistfailed$str();
-       log.logv(FQCN, Logger.Level.WARN, e, "ARJUNA024025: " + msg, new Object[0]);
+       log.logv(FQCN, Logger.Level.WARN, e, "ARJUNA024025: " + warn_jtax_transaction_jts_delistfailed$str());
    }
 
    protected String warn_jtax_transaction_jts_delistfailed$str() {
@@ -620,8 +577,7 @@ public class jtaxI18NLogger_$logger implements Serializable, jtaxI18NLogger {
 
    @Override
    public final void warn_jtax_resources_jts_orbspecific_restoreerror1(java.lang.Throwable e) {
-       String msg = warn_jtax_resources_jts_orbspecific_restoreerror1$str();
-       log.logv(FQCN, Logger.Level.WARN, e, "ARJUNA024018: " + msg, new Object[0]);
+       log.logv(FQCN, Logger.Level.WARN, e, "ARJUNA024018: " + warn_jtax_resources_jts_orbspecific_restoreerror1$str());
    }
 
    protected String warn_jtax_resources_jts_orbspecific_restoreerror1$str() {
@@ -632,8 +588,7 @@ public class jtaxI18NLogger_$logger implements Serializable, jtaxI18NLogger {
 
    @Override
    public final String get_jtax_transaction_jts_nosuchtx() {
-       String msg = get_jtax_transaction_jts_nosuchtx$str();
-       String result = "ARJUNA024035: " + msg;
+       String result = "ARJUNA024035: " + get_jtax_transaction_jts_nosuchtx$str();
        return result;
    }
 
@@ -649,8 +604,7 @@ public class jtaxI18NLogger_$logger implements Serializable, jtaxI18NLogger {
 
    @Override
    public final String get_jtax_transaction_jts_notxe() {
-       String msg = get_jtax_transaction_jts_notxe$str();
-       String result = "ARJUNA024038: " + msg;
+       String result = "ARJUNA024038: " + get_jtax_transaction_jts_notxe$str();
        return result;
    }
 
@@ -662,8 +616,7 @@ public class jtaxI18NLogger_$logger implements Serializable, jtaxI18NLogger {
 
    @Override
    public final void warn_jtax_transaction_jts_syncproblem(java.lang.Throwable e) {
-       String msg = warn_jtax_transaction_jts_syncproblem$str();
-       log.logv(FQCN, Logger.Level.WARN, e, "ARJUNA024049: " + msg, new Object[0]);
+       log.logv(FQCN, Logger.Level.WARN, e, "ARJUNA024049: " + warn_jtax_transaction_jts_syncproblem$str());
    }
 
    protected String warn_jtax_transaction_jts_syncproblem$str() {
@@ -677,8 +630,7 @@ public class jtaxI18NLogger_$logger implements Serializable, jtaxI18NLogger {
 
    @Override
    public final void warn_jtax_resources_jts_orbspecific_lastResource_startupWarning() {
-       String msg = warn_jtax_resources_jts_orbspecific_lastResource_startupWarning$str();
-       log.logv(FQCN, Logger.Level.WARN, null, "ARJUNA024010: " + msg, new Object[0]);
+       log.logv(FQCN, Logger.Level.WARN, null, "ARJUNA024010: " + warn_jtax_resources_jts_orbspecific_lastResource_startupWarning$str());
    }
 
    protected String warn_jtax_resources_jts_orbspecific_lastResource_startupWarning$str() {
@@ -689,8 +641,7 @@ public class jtaxI18NLogger_$logger implements Serializable, jtaxI18NLogger {
 
    @Override
    public final void warn_jtax_transaction_jts_rmerror(java.lang.Throwable e) {
-       String msg = warn_jtax_transaction_jts_rmerror$str();
-       log.logv(FQCN, Logger.Level.WARN, e, "ARJUNA024043: " + msg, new Object[0]);
+       log.logv(FQCN, Logger.Level.WARN, e, "ARJUNA024043: " + warn_jtax_transaction_jts_rmerror$str());
    }
 
    protected String warn_jtax_transaction_jts_rmerror$str() {
@@ -701,8 +652,7 @@ public class jtaxI18NLogger_$logger implements Serializable, jtaxI18NLogger {
 
    @Override
    public final void info_jtax_recovery_jts_orbspecific_commit(java.lang.String xid) {
-       String msg = info_jtax_recovery_jts_orbspecific_commit$str();
-       log.logv(FQCN, Logger.Level.INFO, null, "ARJUNA024001: " + msg, xid);
+       log.logv(FQCN, Logger.Level.INFO, null, "ARJUNA024001: " + info_jtax_recovery_jts_orbspecific_commit$str(), xid);
    }
 
    protected String info_jtax_recovery_jts_orbspecific_commit$str() {
@@ -713,8 +663,7 @@ public class jtaxI18NLogger_$logger implements Serializable, jtaxI18NLogger {
 
    @Override
    public final String get_jtax_transaction_jts_wrongstatetx() {
-       String msg = get_jtax_transaction_jts_wrongstatetx$str();
-       String result = "ARJUNA024054: " + msg;
+       String result = "ARJUNA024054: " + get_jtax_transaction_jts_wrongstatetx$str();
        return result;
    }
 
@@ -729,8 +678,7 @@ public class jtaxI18NLogger_$logger implements Serializable, jtaxI18NLogger {
 
    @Override
    public final void warn_jtax_resources_jts_orbspecific_nulltransaction(java.lang.String caller) {
-       String msg = warn_jtax_resources_jts_orbspecific_nulltransaction$str();
-       log.logv(FQCN, Logger.Level.WARN, null, "ARJUNA024014: " + msg, caller);
+       log.logv(FQCN, Logger.Level.WARN, null, "ARJUNA024014: " + warn_jtax_resources_jts_orbspecific_nulltransaction$str(), caller);
    }
 
    protected String warn_jtax_resources_jts_orbspecific_nulltransaction$str() {
