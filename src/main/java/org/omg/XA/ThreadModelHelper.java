@@ -22,7 +22,7 @@ public final class ThreadModelHelper {
 
     public static org.omg.CORBA.TypeCode type() {
         if (typeCode == null)
-            typeCode = org.omg.CORBA.ORB.init().create_alias_tc(id(), "ThreadModel", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(2)));
+            typeCode = org.omg.CORBA.ORB.init().create_alias_tc(id(), "ThreadModel", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_short));
         return typeCode;
     }
 
